@@ -1,0 +1,49 @@
+package com.telsarel.yolltybusiness;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Opens the setup screen for the chosen printer type, or clears the saved printer.
+ */
+public class PrinterSetup extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_printer);
+    }
+
+    public void onEpson(View view) {
+        startActivity(new Intent(PrinterSetup.this, EpsonPrinterDiscovery.class));
+    }
+
+    public void onStar(View view) {
+        startActivity(new Intent(PrinterSetup.this, StarPrinterDiscovery.class));
+    }
+
+    public void onEscPos(View view) {
+        startActivity(new Intent(PrinterSetup.this, EscPosPrinterActivity.class));
+    }
+
+    public void onOther(View view) {
+        startActivity(new Intent(PrinterSetup.this, OtherPrinterActivity.class));
+    }
+
+    /**
+     * Clears every stored printer setting together so no partial printer configuration is left,
+     * then returns to the previous screen.
+     */
+    public void onRemove(View view) {
+        BusinessPreferences.removePrinterType();
+        BusinessPreferences.removePrinterIP();
+        BusinessPreferences.removePrinterName();
+        BusinessPreferences.removePrinterPort();
+        BusinessPreferences.removePrintAlways();
+        BusinessPreferences.removePrinterTarget();
+
+        finish();
+    }
+}

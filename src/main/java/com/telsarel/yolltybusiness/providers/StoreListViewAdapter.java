@@ -1,0 +1,63 @@
+package com.telsarel.yolltybusiness.providers;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+import com.appspot.qa3_dot_telsarel_2015.businessApi.model.StoreDTO;
+import com.telsarel.yolltybusiness.R;
+
+/**
+ * Shows each store by name in a row_stores row.
+ */
+public class StoreListViewAdapter extends ArrayAdapter<StoreDTO> {
+
+    private final Context context;
+
+    public StoreListViewAdapter(Context context, int resource) {
+        // getView inflates its own layout, so resource is not used for these rows.
+        super(context, resource, 0);
+
+        this.context = context;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+
+        // The holder caches the TextView on the row, so recycled rows skip findViewById.
+        ViewHolder viewHolder;
+
+        //If there is no reusable view
+        if (convertView == null) {
+
+            //Inflate the view from XML
+            convertView = LayoutInflater.from(this.context).inflate(R.layout.row_stores, parent, false);
+
+            viewHolder = new ViewHolder();
+            viewHolder.store_name_textView = convertView.findViewById(R.id.store_name_textView);
+
+            //Set the viewHolder holder on the view
+            convertView.setTag(viewHolder);
+        }
+        else {
+            //If it's already exists just retrieve
+            viewHolder = (ViewHolder) convertView.getTag();
+        }
+
+        // Items must be non-null, or reading the name throws.
+        StoreDTO storeObject = getItem(position);
+
+        //Populate all the views
+        viewHolder.store_name_textView.setText(storeObject.getName());
+
+        return convertView;
+    }
+
+    public static class ViewHolder {
+
+        public TextView store_name_textView;
+    }
+}
