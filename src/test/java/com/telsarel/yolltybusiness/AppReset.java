@@ -12,6 +12,8 @@ public class AppReset {
     public static void clearSingletons() throws Exception {
         clear(BusinessPreferences.class, "instance");
         clear(com.telsarel.yolltybusiness.utilities.QRGenerator.class, "instance");
+        clear(com.telsarel.yolltybusiness.printing.PrinterManager.class, "instance");
+        clear(com.telsarel.yolltybusiness.printing.EpsonPrinter.class, "mPrinter");
     }
 
     static void clear(Class<?> type, String name) throws Exception {
