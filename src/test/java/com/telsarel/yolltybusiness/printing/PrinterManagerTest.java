@@ -15,14 +15,10 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.starmicronics.stario.StarIOPort;
-import com.telsarel.yolltybusiness.AppReset;
+import com.telsarel.yolltybusiness.AppTestCase;
 import com.telsarel.yolltybusiness.BusinessPreferences;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayOutputStream;
@@ -36,21 +32,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-@RunWith(RobolectricTestRunner.class)
-public class PrinterManagerTest {
+public class PrinterManagerTest extends AppTestCase {
     private static final String LINK = "https://qr.loyalty.example/?i=1-2-3-4-abcdef0123";
-    private Context context;
-
-    @Before
-    public void setUp() {
-        context = RuntimeEnvironment.getApplication();
-        BusinessPreferences.initializeInstance(context);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        AppReset.clearSingletons();
-    }
+    private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
     public void escPosPrintsOneJobOverTcp() throws Exception {

@@ -8,13 +8,12 @@ import android.widget.TextView;
 import com.appspot.qa3_dot_telsarel_2015.businessApi.model.BusinessDTOWMembershipRewardDTOWPricingDTO;
 import com.telsarel.yolltybusiness.R;
 
+import com.telsarel.yolltybusiness.AppTestCase;
+
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(RobolectricTestRunner.class)
-public class BusinessListViewAdapterTest {
+public class BusinessListViewAdapterTest extends AppTestCase {
 
     @Test
     public void showsEachBusinessNameInItsRow() {

@@ -7,21 +7,14 @@ import android.os.Looper;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import org.junit.After;
+import com.telsarel.yolltybusiness.AppTestCase;
+
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
 
-@RunWith(RobolectricTestRunner.class)
-public class AuthUtilsTest {
-
-    @After
-    public void tearDown() {
-        FirebaseAuth.getInstance().signOut();
-    }
+public class AuthUtilsTest extends AppTestCase {
 
     @Test
     public void signedInUsersTokenReachesOnSuccessElseOnError() {

@@ -7,15 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.util.Base64;
 
-import com.telsarel.yolltybusiness.AppReset;
-import com.telsarel.yolltybusiness.BusinessPreferences;
+import com.telsarel.yolltybusiness.AppTestCase;
 import com.telsarel.yolltybusiness.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.nio.charset.StandardCharsets;
@@ -23,20 +18,8 @@ import java.nio.charset.StandardCharsets;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
-@RunWith(RobolectricTestRunner.class)
-public class QRGeneratorTest {
-    private Context context;
-
-    @Before
-    public void setUp() {
-        context = RuntimeEnvironment.getApplication();
-        BusinessPreferences.initializeInstance(context);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        AppReset.clearSingletons();
-    }
+public class QRGeneratorTest extends AppTestCase {
+    private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
     public void signsBusinessCounterDevicePointsAndCountsUp() throws Exception {
