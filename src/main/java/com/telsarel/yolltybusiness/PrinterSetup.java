@@ -1,10 +1,14 @@
 package com.telsarel.yolltybusiness;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.CheckBox;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.telsarel.yolltybusiness.printing.PrinterManager;
 
 /**
  * Opens the setup screen for the chosen printer type, or clears the saved printer.
@@ -45,5 +49,15 @@ public class PrinterSetup extends AppCompatActivity {
         BusinessPreferences.removePrinterTarget();
 
         finish();
+    }
+
+    /**
+     * Ends a setup screen that saved a printer's own settings: saves the "print every QR" choice,
+     * points PrinterManager at the new printer and closes the screen.
+     */
+    static void finishSetup(Activity setupScreen, CheckBox printAlways) {
+        BusinessPreferences.setPrintAlways(printAlways.isChecked());
+        PrinterManager.initializeInstance(setupScreen.getApplicationContext());
+        setupScreen.finish();
     }
 }

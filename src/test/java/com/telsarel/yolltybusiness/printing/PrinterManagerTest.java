@@ -9,28 +9,19 @@ import android.content.Context;
 
 import com.epson.epos2.discovery.Discovery;
 import com.epson.epos2.printer.Printer;
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.DecodeHintType;
-import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
 import com.starmicronics.stario.StarIOPort;
 import com.telsarel.yolltybusiness.AppTestCase;
 import com.telsarel.yolltybusiness.BusinessPreferences;
+import com.telsarel.yolltybusiness.PrintJobs;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.net.ServerSocket;
-import java.net.Socket;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
 public class PrinterManagerTest extends AppTestCase {
     private static final String LINK = "https://qr.loyalty.example/?i=1-2-3-4-abcdef0123";
@@ -46,11 +37,11 @@ public class PrinterManagerTest extends AppTestCase {
 
             assertTrue(PrinterManager.print(LINK));
 
-            byte[] job = readAll(server);
+            byte[] job = PrintJobs.readAll(server);
             assertArrayEquals(new byte[]{0x1b, 0x40}, Arrays.copyOfRange(job, 0, 2));
-            List<Integer> images = indexesOf(job, new byte[]{0x1d, 0x76, 0x30});
+            List<Integer> images = PrintJobs.indexesOf(job, new byte[]{0x1d, 0x76, 0x30});
             assertEquals(3, images.size());
-            assertEquals(LINK, decodeRaster(job, images.get(1)));
+            assertEquals(LINK, PrintJobs.decodeRaster(job, images.get(1)));
             int end = job.length;
             assertArrayEquals(new byte[]{10, 10, 10, 10, 10, 10, 0x1d, 0x56, '1'}, Arrays.copyOfRange(job, end - 9, end));
         }
@@ -93,46 +84,5 @@ public class PrinterManagerTest extends AppTestCase {
         assertEquals("emulation StarLine\nbegin\nbitmap 320x64 at 100\nbitmap 250x250 at 155\n"
                 + "bitmap 320x40 at 100\nunitFeed 86\ncut PartialCutWithFeed\nend\n",
                 new String(jobs.get(0), StandardCharsets.US_ASCII));
-    }
-
-    static byte[] readAll(ServerSocket server) throws Exception {
-        try (Socket socket = server.accept(); InputStream in = socket.getInputStream()) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            int read;
-            while ((read = in.read(buffer)) != -1) {
-                out.write(buffer, 0, read);
-            }
-            return out.toByteArray();
-        }
-    }
-
-    static List<Integer> indexesOf(byte[] data, byte[] pattern) {
-        List<Integer> found = new ArrayList<>();
-        for (int i = 0; i + pattern.length <= data.length; i++) {
-            if (Arrays.equals(Arrays.copyOfRange(data, i, i + pattern.length), pattern)) {
-                found.add(i);
-            }
-        }
-        return found;
-    }
-
-    /** Reads the GS v 0 raster image at start back into pixels and decodes it as a QR code. */
-    static String decodeRaster(byte[] job, int start) throws Exception {
-        int widthBytes = (job[start + 4] & 0xff) + (job[start + 5] & 0xff) * 256;
-        int height = (job[start + 6] & 0xff) + (job[start + 7] & 0xff) * 256;
-        int width = widthBytes * 8;
-        int margin = 16;
-        int[] pixels = new int[(width + 2 * margin) * (height + 2 * margin)];
-        Arrays.fill(pixels, 0xffffffff);
-        for (int y = 0; y < height; y++) {
-            for (int x = 0; x < width; x++) {
-                int bit = job[start + 8 + y * widthBytes + x / 8] >> (7 - x % 8) & 1;
-                pixels[(y + margin) * (width + 2 * margin) + x + margin] = bit == 1 ? 0xff000000 : 0xffffffff;
-            }
-        }
-        RGBLuminanceSource source = new RGBLuminanceSource(width + 2 * margin, height + 2 * margin, pixels);
-        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(source)),
-                Map.of(DecodeHintType.TRY_HARDER, Boolean.TRUE)).getText();
     }
 }
