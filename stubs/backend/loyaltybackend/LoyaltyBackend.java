@@ -163,11 +163,11 @@ public class LoyaltyBackend {
                 return new com.appspot.qa3_dot_telsarel_2015.businessApi.model.EndpointInteger()
                         .setIntegerValue(owned(own, number(query.get("businessID"))).status);
             case "POST otqrDeviceApi/createNewOTQRDevice": {
-                Store s = ownedStore(own, number(p[5]));
-                return deviceDto(newDevice(s, null, Integer.parseInt(p[4]), Integer.parseInt(p[6])));
+                Store s = ownedStore(own, number(p[4]));
+                return deviceDto(newDevice(s, null, Integer.parseInt(p[3]), Integer.parseInt(p[5])));
             }
             case "POST otqrDeviceApi/createOTQRDeviceForPos":
-                return deviceForPos(own, Integer.parseInt(p[4]), number(p[5]), Integer.parseInt(p[6]));
+                return deviceForPos(own, Integer.parseInt(p[3]), number(p[4]), Integer.parseInt(p[5]));
             case "GET otqrDeviceApi/endpointinteger":
                 return new com.appspot.qa3_dot_telsarel_2015.otqrDeviceApi.model.EndpointInteger()
                         .setIntegerValue(ownedDevice(own, number(p[3])).status);

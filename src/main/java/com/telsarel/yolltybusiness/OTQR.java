@@ -1061,7 +1061,7 @@ public class OTQR extends AppCompatActivity
                             // header.
                             request.getHeaders().setAuthorization((String) params[0]);
                         }
-                    }).setRootUrl("https://api.company.example/_ah/api/").build();
+                    }).setRootUrl(System.getProperty("backend.root.url", "https://api.company.example/_ah/api/")).build();
 
 
             try {
@@ -1393,7 +1393,7 @@ public class OTQR extends AppCompatActivity
                         public void initialize(HttpRequest request) {
                             request.getHeaders().setAuthorization((String) params[0]);
                         }
-                    }).setRootUrl("https://api.company.example/_ah/api/").build();
+                    }).setRootUrl(System.getProperty("backend.root.url", "https://api.company.example/_ah/api/")).build();
 
 
             try {
@@ -1435,7 +1435,7 @@ public class OTQR extends AppCompatActivity
                             request.getHeaders().setAuthorization((String) params[0]);
                         }
                     }
-            ).setRootUrl("https://api.company.example/_ah/api/").build();
+            ).setRootUrl(System.getProperty("backend.root.url", "https://api.company.example/_ah/api/")).build();
 
 
 
@@ -1534,7 +1534,7 @@ public class OTQR extends AppCompatActivity
                             request.getHeaders().setAuthorization((String) params[0]);
                         }
                     }
-            ).setRootUrl("https://api.company.example/_ah/api/").build();
+            ).setRootUrl(System.getProperty("backend.root.url", "https://api.company.example/_ah/api/")).build();
 
 
             try {
@@ -1634,7 +1634,7 @@ public class OTQR extends AppCompatActivity
                             request.getHeaders().setAuthorization((String) params[0]);
                         }
                     }
-            ).setRootUrl("https://api.company.example/_ah/api/").build();
+            ).setRootUrl(System.getProperty("backend.root.url", "https://api.company.example/_ah/api/")).build();
 
 
             try {
@@ -1761,7 +1761,7 @@ public class OTQR extends AppCompatActivity
                         public void initialize(HttpRequest request) {
                         }
                     }
-            ).setRootUrl("https://api.company.example/_ah/api/").build();
+            ).setRootUrl(System.getProperty("backend.root.url", "https://api.company.example/_ah/api/")).build();
 
             try {
                 // This request carries no authorization header, so it can run before a Firebase

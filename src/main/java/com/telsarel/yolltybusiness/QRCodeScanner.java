@@ -425,7 +425,7 @@ public class QRCodeScanner extends AppCompatActivity {
                             request.getHeaders().setAuthorization((String) params[0]);
                         }
                     })
-                    .setRootUrl("https://rewards-backend.example/_ah/api/")
+                    .setRootUrl(System.getProperty("backend.root.url", "https://rewards-backend.example/_ah/api/"))
                     .build();
             // Any failure is logged as an analytics event and turned into null, which
             // onPostExecute shows as a technical problem.

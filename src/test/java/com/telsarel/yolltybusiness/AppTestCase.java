@@ -1,8 +1,15 @@
 package com.telsarel.yolltybusiness;
 
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.appspot.qa3_dot_telsarel_2015.otqrDeviceApi.model.OTQRDeviceDTOWStoreDTOWBusinessDTOWMembershipRewardDTO;
 import com.google.firebase.auth.FirebaseAuth;
 import com.telsarel.yolltybusiness.printing.EpsonPrinter;
 import com.telsarel.yolltybusiness.printing.PrinterManager;
+import com.telsarel.yolltybusiness.utilities.AuthPreferences;
 import com.telsarel.yolltybusiness.utilities.QRGenerator;
 
 import org.junit.After;
@@ -11,23 +18,80 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
 
 import de.greenrobot.event.EventBus;
+import loyaltybackend.LoyaltyBackend;
 
 /**
  * Base of the tests that run the app under Robolectric. Robolectric keeps static fields from test
  * to test, while each test starts a new application: after each test this stops what the app
  * started and clears its process-wide singletons, so that the next test starts as a fresh process
- * does. restartApp starts the app again over its saved settings.
+ * does. restartApp starts the app again over its saved settings. startBackend starts the backend
+ * stand-in and points the app at it.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestCase {
+    public static final String OWNER = "owner@shop.example";
+    protected LoyaltyBackend backend;
 
     @After
     public void resetApp() throws Exception {
+        if (backend != null) {
+            backend.stop();
+            System.clearProperty("backend.root.url");
+        }
         stopApp();
         FirebaseAuth.getInstance().signOut();
         clearSingletons();
+    }
+
+    /** Starts the backend stand-in from the seed, changed by the given text replacements. */
+    protected LoyaltyBackend startBackend(String... replacements) throws Exception {
+        String seed = new String(Files.readAllBytes(Paths.get("stubs/backend/seed.json")), StandardCharsets.UTF_8);
+        for (int i = 0; i < replacements.length; i += 2) {
+            seed = seed.replace(replacements[i], replacements[i + 1]);
+        }
+        backend = LoyaltyBackend.start(seed);
+        System.setProperty("backend.root.url", backend.rootUrl());
+        return backend;
+    }
+
+    protected static void signIn() {
+        FirebaseAuth.getInstance().signInWithEmailAndPassword(OWNER, "secret");
+    }
+
+    /** Registers a device for the store through the app's client, and saves it as the app does. */
+    protected static long registerDevice(long businessId, long storeId) throws Exception {
+        OTQRDeviceDTOWStoreDTOWBusinessDTOWMembershipRewardDTO device = DeviceRegistration.otqrDeviceApi(OWNER)
+                .createNewOTQRDevice(0, storeId, BuildConfig.VERSION_CODE).execute();
+        AuthPreferences preferences = new AuthPreferences(RuntimeEnvironment.getApplication());
+        preferences.setDeviceId(device.getId());
+        preferences.setBusinessId(businessId);
+        preferences.setKey(device.getSecretKey());
+        preferences.setAppVersion(BuildConfig.VERSION_CODE);
+        QRGenerator.initializeInstance(RuntimeEnvironment.getApplication());
+        return device.getId();
+    }
+
+    /** Runs the main looper until the condition holds, as the app's background answers arrive. */
+    protected static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("condition not reached", condition.getAsBoolean());
+    }
+
+    /** Lets the app's background requests finish and their answers arrive. */
+    protected static void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     public static TelsarelBusiness restartApp() throws Exception {
