@@ -55,6 +55,9 @@ public abstract class AppTestCase {
         for (int i = 0; i < replacements.length; i += 2) {
             seed = seed.replace(replacements[i], replacements[i + 1]);
         }
+        if (backend != null) {
+            backend.stop();
+        }
         backend = LoyaltyBackend.start(seed);
         System.setProperty("backend.root.url", backend.rootUrl());
         return backend;
@@ -127,6 +130,7 @@ public abstract class AppTestCase {
         clear(QRGenerator.class, "instance");
         clear(PrinterManager.class, "instance");
         clear(EpsonPrinter.class, "mPrinter");
+        clear(EventBus.class, "defaultInstance");
     }
 
     private static void clear(Class<?> type, String name) throws Exception {

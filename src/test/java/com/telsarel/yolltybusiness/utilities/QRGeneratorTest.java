@@ -53,7 +53,7 @@ public class QRGeneratorTest extends AppTestCase {
         assertEquals("", qrUrl.getQrUrl());
     }
 
-    static String hmac10(String data, byte[] key) throws Exception {
+    public static String hmac10(String data, byte[] key) throws Exception {
         Mac mac = Mac.getInstance("HmacSHA256");
         mac.init(new SecretKeySpec(key, "HmacSHA256"));
         StringBuilder hex = new StringBuilder();
