@@ -3,7 +3,9 @@ package com.telsarel.yolltybusiness;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.appspot.qa3_dot_telsarel_2015.otqrDeviceApi.model.OTQRDeviceDTOWStoreDTOWBusinessDTOWMembershipRewardDTO;
 import com.google.firebase.auth.FirebaseAuth;
@@ -15,6 +17,7 @@ import com.telsarel.yolltybusiness.utilities.QRGenerator;
 import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
@@ -95,6 +98,36 @@ public abstract class AppTestCase {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** Signs in, registers this device for the store and opens the main screen once it has the business. */
+    protected OTQR openRegistered(long businessId, long storeId) throws Exception {
+        startBackend();
+        signIn();
+        registerDevice(businessId, storeId);
+        String type = businessId == 101L ? "Stamps_QR" : "Points_QR";
+        return openMainScreen(() -> preferences().getType().equals(type) && preferences().getBackgroundColor() != null
+                && !preferences().getBackgroundColor().equals("#4ec6e0"));
+    }
+
+    protected static OTQR openMainScreen(BooleanSupplier ready) throws Exception {
+        signIn();
+        OTQR otqr = Robolectric.setupActivity(OTQR.class);
+        idleUntil(ready);
+        settle();
+        return otqr;
+    }
+
+    protected static void click(Activity screen, int id) {
+        screen.findViewById(id).performClick();
+    }
+
+    protected static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    protected static AuthPreferences preferences() {
+        return new AuthPreferences(RuntimeEnvironment.getApplication());
     }
 
     public static TelsarelBusiness restartApp() throws Exception {

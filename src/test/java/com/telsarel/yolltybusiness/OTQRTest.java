@@ -28,12 +28,11 @@ import de.greenrobot.event.EventBus;
 
 public class OTQRTest extends AppTestCase {
     private static final String STAMPS_LIMIT = "\"maxStampsBusinessLimit\": 0,\n      \"businessLogoURL\": \"logo/101.png\"";
-    private final AuthPreferences preferences = new AuthPreferences(RuntimeEnvironment.getApplication());
 
     @Test
     public void givesStamps() throws Exception {
         OTQR otqr = openRegistered(101L, 201L);
-        long deviceId = preferences.getDeviceId();
+        long deviceId = preferences().getDeviceId();
 
         click(otqr, R.id.minusButton);
         assertEquals("1 stamp", text(otqr, R.id.generateButton));
@@ -50,7 +49,7 @@ public class OTQRTest extends AppTestCase {
 
         startBackend(STAMPS_LIMIT, STAMPS_LIMIT.replace("0,", "1,"));
         registerDevice(101L, 201L);
-        OTQR limited = openMainScreen(() -> preferences.getMaxStamps() == 1);
+        OTQR limited = openMainScreen(() -> preferences().getMaxStamps() == 1);
         assertEquals(View.GONE, limited.findViewById(R.id.minusButton).getVisibility());
         assertEquals(View.GONE, limited.findViewById(R.id.plusButton).getVisibility());
         assertEquals(View.VISIBLE, limited.findViewById(R.id.generateButton).getVisibility());
@@ -88,7 +87,7 @@ public class OTQRTest extends AppTestCase {
     @Test
     public void backendChecksOnStart() throws Exception {
         OTQR otqr = openRegistered(101L, 201L);
-        assertEquals("#5D4037", preferences.getBackgroundColor());
+        assertEquals("#5D4037", preferences().getBackgroundColor());
         assertEquals(otqr.getString(R.string.start_collecting_stamps), text(otqr, R.id.placeholderTextView));
         assertNull(ShadowDialog.getLatestDialog());
 
@@ -119,19 +118,19 @@ public class OTQRTest extends AppTestCase {
         Dialog blocked = ShadowDialog.getLatestDialog();
         openMainScreen(() -> ShadowDialog.getLatestDialog() != blocked);
         assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.later).getVisibility());
-        assertEquals(Integer.valueOf(50), preferences.getAppMustUpdate());
+        assertEquals(Integer.valueOf(50), preferences().getAppMustUpdate());
 
         DeviceRegistration.otqrDeviceApi(OWNER).logoutOTQRDevice(deviceId).execute();
         OTQR loggedOut = openMainScreen(() -> FirebaseAuth.getInstance().getCurrentUser() == null);
         idleUntil(loggedOut::isFinishing);
-        assertEquals(Long.valueOf(0), preferences.getDeviceId());
+        assertEquals(Long.valueOf(0), preferences().getDeviceId());
         assertEquals(LoginActivity.class.getName(), shadowOf(loggedOut).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void drawerOpensEachItemAndLogsOut() throws Exception {
         OTQR otqr = openRegistered(101L, 201L);
-        long deviceId = preferences.getDeviceId();
+        long deviceId = preferences().getDeviceId();
         Object[][] items = {{R.id.nav_configure, Configure.class.getName()}, {R.id.nav_pos, POSStepOne.class.getName()},
                 {R.id.nav_printer, PrinterSetup.class.getName()}, {R.id.nav_terms, "http://company.example/terms"},
                 {R.id.nav_privacy, "http://company.example/policy"}, {R.id.nav_faq, "http://company.example/faqs"}};
@@ -147,7 +146,7 @@ public class OTQRTest extends AppTestCase {
 
         select(otqr, R.id.nav_logout);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_no).performClick();
-        assertEquals(Long.valueOf(deviceId), preferences.getDeviceId());
+        assertEquals(Long.valueOf(deviceId), preferences().getDeviceId());
         select(otqr, R.id.nav_logout);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_yes).performClick();
         idleUntil(() -> backend.device(deviceId).status == 1);
@@ -159,7 +158,7 @@ public class OTQRTest extends AppTestCase {
         ConnectivityManager connectivity = (ConnectivityManager)
                 RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
-        long offlineDevice = preferences.getDeviceId();
+        long offlineDevice = preferences().getDeviceId();
         select(offline, R.id.nav_logout);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_yes).performClick();
         assertLoggedOut(offline);
@@ -179,40 +178,14 @@ public class OTQRTest extends AppTestCase {
     private void assertLoggedOut(OTQR otqr) throws Exception {
         idleUntil(otqr::isFinishing);
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
-        assertEquals(Long.valueOf(0), preferences.getDeviceId());
-        assertNull(preferences.getKey());
+        assertEquals(Long.valueOf(0), preferences().getDeviceId());
+        assertNull(preferences().getKey());
         assertEquals(-1, BusinessPreferences.getPrinterType());
         assertEquals(LoginActivity.class.getName(), shadowOf(otqr).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    /** Signs in, registers this device for the store and opens the main screen once it has the business. */
-    private OTQR openRegistered(long businessId, long storeId) throws Exception {
-        startBackend();
-        signIn();
-        registerDevice(businessId, storeId);
-        String type = businessId == 101L ? "Stamps_QR" : "Points_QR";
-        return openMainScreen(() -> preferences.getType().equals(type) && preferences.getBackgroundColor() != null
-                && !preferences.getBackgroundColor().equals("#4ec6e0"));
-    }
-
-    private static OTQR openMainScreen(java.util.function.BooleanSupplier ready) throws Exception {
-        signIn();
-        OTQR otqr = Robolectric.setupActivity(OTQR.class);
-        idleUntil(ready);
-        settle();
-        return otqr;
     }
 
     private static void select(OTQR otqr, int item) {
         NavigationView navigation = otqr.findViewById(R.id.nav_view);
         otqr.onNavigationItemSelected(navigation.getMenu().findItem(item));
-    }
-
-    private static void click(OTQR otqr, int id) {
-        otqr.findViewById(id).performClick();
-    }
-
-    private static String text(OTQR otqr, int id) {
-        return ((TextView) otqr.findViewById(id)).getText().toString();
     }
 }
