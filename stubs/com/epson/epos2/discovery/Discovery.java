@@ -10,15 +10,13 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * Stand-in for Epson ePOS2's printer discovery (printer devices can't be had here). The printers
  * on the network are the ones a test or run makes known with {@link #addKnownPrinter}; all are on
- * TCP. start reports each of them to the listener; a second start before stop is refused.
+ * TCP. start reports each of them to the listener.
  */
 public class Discovery {
     public static final int PORTTYPE_ALL = 0;
     public static final int PORTTYPE_TCP = 1;
-    private static final int ERR_PROCESSING = 6;
 
     private static final List<DeviceInfo> KNOWN = new CopyOnWriteArrayList<>();
-    private static boolean running;
 
     public static void addKnownPrinter(String deviceName, String target, String ipAddress) {
         KNOWN.add(new DeviceInfo(deviceName, target, ipAddress));
@@ -33,12 +31,8 @@ public class Discovery {
         return false;
     }
 
-    public static synchronized void start(Context context, FilterOption filter, DiscoveryListener listener)
+    public static void start(Context context, FilterOption filter, DiscoveryListener listener)
             throws Epos2Exception {
-        if (running) {
-            throw new Epos2Exception(ERR_PROCESSING);
-        }
-        running = true;
         int portType = filter.getPortType();
         if (portType == PORTTYPE_ALL || portType == PORTTYPE_TCP) {
             for (DeviceInfo info : KNOWN) {
@@ -47,7 +41,6 @@ public class Discovery {
         }
     }
 
-    public static synchronized void stop() throws Epos2Exception {
-        running = false;
+    public static void stop() throws Epos2Exception {
     }
 }

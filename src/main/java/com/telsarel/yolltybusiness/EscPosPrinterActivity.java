@@ -13,7 +13,6 @@ import androidx.appcompat.app.AppCompatActivity;
 public class EscPosPrinterActivity extends AppCompatActivity {
     private EditText address;
     private EditText port;
-    private CheckBox printAlways;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -21,10 +20,9 @@ public class EscPosPrinterActivity extends AppCompatActivity {
         setContentView(R.layout.activity_escpos_printer);
         address = findViewById(R.id.addressEditText);
         port = findViewById(R.id.portEditText);
-        printAlways = findViewById(R.id.printAlwaysCheckBox);
         address.setText(BusinessPreferences.getPrinterIP());
         port.setText(BusinessPreferences.getPrinterPort());
-        printAlways.setChecked(BusinessPreferences.getPrintAlways());
+        ((CheckBox) findViewById(R.id.printAlwaysCheckBox)).setChecked(BusinessPreferences.getPrintAlways());
     }
 
     public void onSave(View view) {
@@ -46,6 +44,6 @@ public class EscPosPrinterActivity extends AppCompatActivity {
         BusinessPreferences.setPrinterType(BusinessPreferences.ESCPOS);
         BusinessPreferences.setPrinterIP(ip);
         BusinessPreferences.setPrinterPort(String.valueOf(portNumber));
-        PrinterSetup.finishSetup(this, printAlways);
+        PrinterSetup.finishSetup(this);
     }
 }

@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
 import android.widget.CheckBox;
+import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -52,10 +55,25 @@ public class PrinterSetup extends AppCompatActivity {
     }
 
     /**
-     * Ends a setup screen that saved a printer's own settings: saves the "print every QR" choice,
+     * Shows a discovery screen: the saved "print every QR" choice and an empty list of the printers
+     * found, where a tap goes to onTap.
+     */
+    static ArrayAdapter<String> showPrinterList(Activity discoveryScreen, AdapterView.OnItemClickListener onTap) {
+        discoveryScreen.setContentView(R.layout.activity_printer_discovery);
+        ((CheckBox) discoveryScreen.findViewById(R.id.printAlwaysCheckBox)).setChecked(BusinessPreferences.getPrintAlways());
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(discoveryScreen, android.R.layout.simple_list_item_1);
+        ListView list = discoveryScreen.findViewById(R.id.printerListView);
+        list.setAdapter(adapter);
+        list.setOnItemClickListener(onTap);
+        return adapter;
+    }
+
+    /**
+     * Ends a setup screen that saved a printer's own settings: saves its "print every QR" choice,
      * points PrinterManager at the new printer and closes the screen.
      */
-    static void finishSetup(Activity setupScreen, CheckBox printAlways) {
+    static void finishSetup(Activity setupScreen) {
+        CheckBox printAlways = setupScreen.findViewById(R.id.printAlwaysCheckBox);
         BusinessPreferences.setPrintAlways(printAlways.isChecked());
         PrinterManager.initializeInstance(setupScreen.getApplicationContext());
         setupScreen.finish();

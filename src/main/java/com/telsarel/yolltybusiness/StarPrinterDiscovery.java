@@ -2,8 +2,6 @@ package com.telsarel.yolltybusiness;
 
 import android.os.Bundle;
 import android.widget.ArrayAdapter;
-import android.widget.CheckBox;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -20,23 +18,16 @@ import java.util.List;
 public class StarPrinterDiscovery extends AppCompatActivity {
     private final List<PortInfo> printers = new ArrayList<>();
     private ArrayAdapter<String> adapter;
-    private CheckBox printAlways;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_printer_discovery);
-        printAlways = findViewById(R.id.printAlwaysCheckBox);
-        printAlways.setChecked(BusinessPreferences.getPrintAlways());
-        adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1);
-        ListView list = findViewById(R.id.printerListView);
-        list.setAdapter(adapter);
-        list.setOnItemClickListener((parent, view, position, id) -> {
+        adapter = PrinterSetup.showPrinterList(this, (parent, view, position, id) -> {
             PortInfo printer = printers.get(position);
             BusinessPreferences.setPrinterType(BusinessPreferences.STAR);
             BusinessPreferences.setPrinterIP(printer.getPortName());
             BusinessPreferences.setPrinterName(printer.getModelName());
-            PrinterSetup.finishSetup(this, printAlways);
+            PrinterSetup.finishSetup(this);
         });
 
         new Thread(() -> {
