@@ -167,7 +167,7 @@ public class OTQR extends AppCompatActivity
         }
 
         // Registers with priority 10 so this activity receives QRGenEvent, handled in
-        // onEventMainThread. Nothing here unregisters.
+        // onEventMainThread. onDestroy unregisters.
         EventBus.getDefault().register(this, 10);
 
         requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -985,6 +985,7 @@ public class OTQR extends AppCompatActivity
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
 
         _wakeLock.release();
     }

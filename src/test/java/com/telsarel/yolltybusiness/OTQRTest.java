@@ -22,6 +22,7 @@ import com.telsarel.yolltybusiness.utilities.QRGenerator;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import de.greenrobot.event.EventBus;
@@ -166,13 +167,18 @@ public class OTQRTest extends AppTestCase {
     }
 
     @Test
-    public void showsAQrPostedOnTheBus() throws Exception {
+    public void showsAQrPostedOnTheBusOnTheLiveScreenOnly() throws Exception {
         OTQR otqr = openRegistered(102L, 203L);
+        // Reopening the main screen (from settings or POS setup) destroys the screen it replaces.
+        ActivityController<OTQR> replaced = Robolectric.buildActivity(OTQR.class).setup();
+        replaced.pause().stop().destroy();
+
         Thread pos = new Thread(() -> EventBus.getDefault().post(new QRGenEvent(QRGenerator.generateQrUrl(7))));
         pos.start();
         pos.join();
         idleUntil(() -> "7 points".equals(text(otqr, R.id.valueTextView)));
         assertEquals(View.VISIBLE, otqr.findViewById(R.id.constraintLayout).getVisibility());
+        assertNull(replaced.get().findViewById(R.id.otqrImageView).getTag());
     }
 
     private void assertLoggedOut(OTQR otqr) throws Exception {
