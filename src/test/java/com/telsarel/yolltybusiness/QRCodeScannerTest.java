@@ -66,7 +66,7 @@ public class QRCodeScannerTest extends AppTestCase {
     }
 
     @Test
-    public void flashlightButtonFlipsItsIcon() {
+    public void flashlightFlipsItsIconAndAPictureIsPickedWithReadPermission() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         QRCodeScanner scanner = Robolectric.setupActivity(QRCodeScanner.class);
         ImageView light = scanner.findViewById(R.id.flush_btn);
@@ -76,6 +76,13 @@ public class QRCodeScannerTest extends AppTestCase {
         assertEquals(R.drawable.flashlight_on, shadowOf(light.getDrawable()).getCreatedFromResId());
         light.performClick();
         assertEquals(R.drawable.flashlight_off, shadowOf(light.getDrawable()).getCreatedFromResId());
+
+        click(scanner, R.id.img_btn);
+        assertEquals(Manifest.permission.READ_EXTERNAL_STORAGE,
+                shadowOf(scanner).getLastRequestedPermission().requestedPermissions[0]);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        click(scanner, R.id.img_btn);
+        assertEquals(Intent.ACTION_PICK, shadowOf(scanner).getNextStartedActivity().getAction());
     }
 
     private static QRCodeScanner scanned(String text) {
