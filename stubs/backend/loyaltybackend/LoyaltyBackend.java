@@ -93,10 +93,6 @@ public class LoyaltyBackend {
         return devices.get(id);
     }
 
-    public List<Device> devices() {
-        return new ArrayList<>(devices.values());
-    }
-
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
