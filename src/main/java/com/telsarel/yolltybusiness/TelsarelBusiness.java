@@ -417,7 +417,7 @@ public class TelsarelBusiness extends MultiDexApplication {
                                     sb.append(String.format("%02X ", b1));
                                 }
                                 System.out.println(sb.toString());
-                                message += new String(inBytes, Charset.forName("UTF-8"));
+                                message += new String(inBytes, 0, bytesRead, Charset.forName("UTF-8"));
                             } else {
                                 message += new String(inBytes, 0, bytesRead, Charset.forName("UTF-8"));
                                 StringBuilder sb = new StringBuilder();

@@ -82,6 +82,19 @@ public class TelsarelBusinessTest extends AppTestCase {
     }
 
     @Test
+    public void posServerReadsAJobSplitAfterExactly2048Bytes() throws Exception {
+        saveDevice("Points_QR");
+        BusinessPreferences.setPosTag("TOTAL");
+        restartApp();
+        EventBus.getDefault().register(this);
+
+        // With ESC @ in front, the first write is exactly 2048 bytes and ends inside the amount
+        sendJob(false, "Corner Cafe\n" + "-".repeat(2026) + "\nTOTAL 1", "2,50\nThanks\n");
+
+        assertEquals(Integer.valueOf(13), nextPoints());
+    }
+
+    @Test
     public void posSetupEventStartsTheServer() throws Exception {
         saveDevice("Points_QR");
         BusinessPreferences.setPosTag("TOTAL");
@@ -107,11 +120,16 @@ public class TelsarelBusinessTest extends AppTestCase {
         return event == null ? null : event.getQrUrl().getPoints();
     }
 
-    /**
-     * Sends a print job as a POS does (ESC @, the text, a cut), with a DLE EOT 1 status query
-     * first if asked, closes its output and returns what the server answered before it closed.
-     */
     static String sendJob(String text, boolean statusQuery) throws Exception {
+        return sendJob(statusQuery, "Corner Cafe\n" + text + "\n");
+    }
+
+    /**
+     * Sends a print job as a POS does (ESC @ with the first piece, each further piece a moment
+     * later, a cut), with a DLE EOT 1 status query first if asked, closes its output and returns
+     * what the server answered before it closed.
+     */
+    static String sendJob(boolean statusQuery, String... pieces) throws Exception {
         Socket socket = null;
         for (int i = 0; socket == null; i++) {
             try {
@@ -128,8 +146,14 @@ public class TelsarelBusinessTest extends AppTestCase {
             if (statusQuery) {
                 out.write(new byte[]{0x10, 0x04, 0x01});
             }
-            out.write(new byte[]{0x1b, 0x40});
-            out.write(("Corner Cafe\n" + text + "\n").getBytes(StandardCharsets.US_ASCII));
+            ByteArrayOutputStream first = new ByteArrayOutputStream();
+            first.write(new byte[]{0x1b, 0x40});
+            first.write(pieces[0].getBytes(StandardCharsets.US_ASCII));
+            out.write(first.toByteArray());
+            for (int i = 1; i < pieces.length; i++) {
+                Thread.sleep(300);
+                out.write(pieces[i].getBytes(StandardCharsets.US_ASCII));
+            }
             out.write(new byte[]{0x1d, 0x56, 0x01});
             pos.shutdownOutput();
             InputStream in = pos.getInputStream();
