@@ -47,6 +47,12 @@ public class ConfigureTest extends AppTestCase {
         turned.setChecked(true);
         OTQR reverse = openMainScreen(() -> true);
         assertEquals(180f, ((View) reverse.findViewById(R.id.constraintLayout).getParent().getParent()).getRotation(), 0);
+        float keypadTurn = 0;
+        for (View view = reverse.findViewById(R.id.keyboardLinearLayout); view != null;
+             view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+            keypadTurn += view.getRotation();
+        }
+        assertEquals(0f, keypadTurn, 0);
 
         RuntimeEnvironment.setQualifiers("+land");
         Configure landscape = Robolectric.setupActivity(Configure.class);
