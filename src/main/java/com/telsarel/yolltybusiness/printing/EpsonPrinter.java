@@ -119,7 +119,8 @@ public class EpsonPrinter {
         try {
             mPrinter.sendData(-2);
         } catch (Exception e) {
-            mPrinter.clearCommandBuffer();
+            // disconnectPrinter also clears the buffer, so the next job connects and starts empty.
+            disconnectPrinter();
             FirebaseCrashlytics.getInstance().recordException(e);
             return false;
         }

@@ -99,10 +99,11 @@ public class EscPosPrinter {
     }
 
     private boolean openConnection() {
-        // Retries every 500 ms, with no limit, for as long as the connect throws IOException, so
-        // an unreachable printer blocks the caller. Any other exception gives up and returns
-        // false.
-        while(true){
+        int tries = 0;
+        // Up to 5 attempts, 500 ms apart, while the connect throws IOException. Any other
+        // exception gives up at once.
+        while(tries < 5){
+            tries++;
             try {
                 socket = new Socket(ip, port);
                 return true;
@@ -116,6 +117,7 @@ public class EscPosPrinter {
                 return false;
             }
         }
+        return false;
     }
 
     private boolean connectPrinter() {

@@ -60,78 +60,83 @@ public class StarPrinter {
     public void print(String qr) {
 
         Thread thread = new Thread(() -> {
-
-            // get a port to the printer
-            try {
-                mPort = StarIOPort.getPort(mPortName, mPortSettings, 10000, mContext);
-
-            } catch (Exception e) {
-                FirebaseCrashlytics.getInstance().recordException(e);
-            }
-
-            if (mPort == null) {
-                return;
-            }
-
-            // A margin hint of 0 drops the blank border, so the whole 250x250 bitmap is the code
-            // itself.
-            Bitmap qrCode = QRCode.from(qr)
-                    .withSize(250, 250)
-                    .withHint(EncodeHintType.MARGIN, 0)
-                    .bitmap();
-
-            // convert the page to commands
-            ICommandBuilder builder = StarIoExt.createCommandBuilder(emulation);
-            builder.beginDocument();
-            builder.appendBitmapWithAbsolutePosition(scanme1, false, 100);
-            builder.appendBitmapWithAbsolutePosition(qrCode, false, 155);
-            builder.appendBitmapWithAbsolutePosition(scanme2, false, 100);
-            builder.appendUnitFeed(86);
-            builder.appendCutPaper(ICommandBuilder.CutPaperAction.PartialCutWithFeed);
-            builder.endDocument();
-            mCommands = builder.getCommands();
-
-            // make sure the printer is online
-            try {
-                // beginCheckedBlock and endCheckedBlock bracket the write, so the status read
-                // afterwards belongs to this job. The offline check here runs before any bytes are
-                // sent.
-                StarPrinterStatus status = mPort.beginCheckedBlock();
-                if (status.offline) {
-                    throw new StarIOPortException("A printer is offline.");
-                }
-            } catch (StarIOPortException e) {
-                return;
-            }
-
-            // output the commands to the printer
-            try {
-                mPort.writePort(mCommands, 0, mCommands.length);
-                // Lets the printer take up to 10 s to finish before endCheckedBlock reports its
-                // status.
-                mPort.setEndCheckedBlockTimeoutMillis(10000);
-                StarPrinterStatus status = mPort.endCheckedBlock();
-                // Only the first matching condition is raised: cover open, then paper empty, then
-                // offline.
-                if (status.coverOpen) {
-                    throw new StarIOPortException("Printer cover is open");
-                } else if (status.receiptPaperEmpty) {
-                    throw new StarIOPortException("Receipt paper is empty");
-                } else if (status.offline) {
-                    throw new StarIOPortException("Printer is offline");
-                }
-            } catch (StarIOPortException e) {
-                return;
-            }
-
-            // release the printer port
-            if (mPort != null) {
+            // One job at a time: the port and the commands are fields that every call shares.
+            synchronized (this) {
+                // get a port to the printer
                 try {
-                    // A failed release is ignored. mPort is cleared either way.
-                    StarIOPort.releasePort(mPort);
-                } catch (StarIOPortException e) {
+                    mPort = StarIOPort.getPort(mPortName, mPortSettings, 10000, mContext);
+
+                } catch (Exception e) {
+                    FirebaseCrashlytics.getInstance().recordException(e);
                 }
-                mPort = null;
+
+                if (mPort == null) {
+                    return;
+                }
+
+                // The port is released however the job ends, so the printer takes the next one.
+                try {
+                    // A margin hint of 0 drops the blank border, so the whole 250x250 bitmap is
+                    // the code itself.
+                    Bitmap qrCode = QRCode.from(qr)
+                            .withSize(250, 250)
+                            .withHint(EncodeHintType.MARGIN, 0)
+                            .bitmap();
+
+                    // convert the page to commands
+                    ICommandBuilder builder = StarIoExt.createCommandBuilder(emulation);
+                    builder.beginDocument();
+                    builder.appendBitmapWithAbsolutePosition(scanme1, false, 100);
+                    builder.appendBitmapWithAbsolutePosition(qrCode, false, 155);
+                    builder.appendBitmapWithAbsolutePosition(scanme2, false, 100);
+                    builder.appendUnitFeed(86);
+                    builder.appendCutPaper(ICommandBuilder.CutPaperAction.PartialCutWithFeed);
+                    builder.endDocument();
+                    mCommands = builder.getCommands();
+
+                    // make sure the printer is online
+                    try {
+                        // beginCheckedBlock and endCheckedBlock bracket the write, so the status
+                        // read afterwards belongs to this job. The offline check here runs before
+                        // any bytes are sent.
+                        StarPrinterStatus status = mPort.beginCheckedBlock();
+                        if (status.offline) {
+                            throw new StarIOPortException("A printer is offline.");
+                        }
+                    } catch (StarIOPortException e) {
+                        return;
+                    }
+
+                    // output the commands to the printer
+                    try {
+                        mPort.writePort(mCommands, 0, mCommands.length);
+                        // Lets the printer take up to 10 s to finish before endCheckedBlock
+                        // reports its status.
+                        mPort.setEndCheckedBlockTimeoutMillis(10000);
+                        StarPrinterStatus status = mPort.endCheckedBlock();
+                        // Only the first matching condition is raised: cover open, then paper
+                        // empty, then offline.
+                        if (status.coverOpen) {
+                            throw new StarIOPortException("Printer cover is open");
+                        } else if (status.receiptPaperEmpty) {
+                            throw new StarIOPortException("Receipt paper is empty");
+                        } else if (status.offline) {
+                            throw new StarIOPortException("Printer is offline");
+                        }
+                    } catch (StarIOPortException e) {
+                        return;
+                    }
+                } finally {
+                    // release the printer port
+                    if (mPort != null) {
+                        try {
+                            // A failed release is ignored. mPort is cleared either way.
+                            StarIOPort.releasePort(mPort);
+                        } catch (StarIOPortException e) {
+                        }
+                        mPort = null;
+                    }
+                }
             }
         });
 

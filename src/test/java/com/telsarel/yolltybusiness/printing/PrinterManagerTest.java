@@ -3,6 +3,7 @@ package com.telsarel.yolltybusiness.printing;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -10,6 +11,7 @@ import android.content.Context;
 import com.epson.epos2.discovery.Discovery;
 import com.epson.epos2.printer.Printer;
 import com.starmicronics.stario.StarIOPort;
+import com.starmicronics.stario.StarIOPortException;
 import com.telsarel.yolltybusiness.AppTestCase;
 import com.telsarel.yolltybusiness.BusinessPreferences;
 import com.telsarel.yolltybusiness.PrintJobs;
@@ -19,12 +21,15 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 public class PrinterManagerTest extends AppTestCase {
     private static final String LINK = "https://qr.loyalty.example/?i=1-2-3-4-abcdef0123";
+    private static final String STAR_JOB = "emulation StarLine\nbegin\nbitmap 320x64 at 100\nbitmap 250x250 at 155\n"
+            + "bitmap 320x40 at 100\nunitFeed 86\ncut PartialCutWithFeed\nend\n";
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
@@ -48,6 +53,25 @@ public class PrinterManagerTest extends AppTestCase {
     }
 
     @Test
+    public void escPosGivesUpOnAPrinterThatIsOff() throws Exception {
+        int closedPort;
+        try (ServerSocket server = new ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"))) {
+            closedPort = server.getLocalPort();
+        }
+        BusinessPreferences.setPrinterType(BusinessPreferences.ESCPOS);
+        BusinessPreferences.setPrinterIP("127.0.0.1");
+        BusinessPreferences.setPrinterPort(String.valueOf(closedPort));
+        PrinterManager.initializeInstance(context);
+
+        boolean[] printed = {true};
+        Thread print = new Thread(() -> printed[0] = PrinterManager.print(LINK));
+        print.start();
+        print.join(10000);
+        assertFalse(print.isAlive());
+        assertFalse(printed[0]);
+    }
+
+    @Test
     public void epsonPrintsToAKnownTargetOnly() {
         Discovery.addKnownPrinter("TM-T88VI", "TCP:10.0.0.8", "10.0.0.8");
         BusinessPreferences.setPrinterType(BusinessPreferences.EPSON);
@@ -63,6 +87,14 @@ public class PrinterManagerTest extends AppTestCase {
         PrinterManager.initializeInstance(context);
         assertFalse(PrinterManager.print(LINK));
         assertTrue(Printer.sentJobs("TCP:10.0.0.9").isEmpty());
+
+        // A job the printer drops ends the connection, so the next job connects again
+        BusinessPreferences.setPrinterTarget("TCP:10.0.0.8");
+        PrinterManager.initializeInstance(context);
+        Printer.dropNextJob("TCP:10.0.0.8");
+        assertFalse(PrinterManager.print(LINK));
+        assertTrue(PrinterManager.print(LINK));
+        assertEquals(2, Printer.sentJobs("TCP:10.0.0.8").size());
     }
 
     @Test
@@ -75,14 +107,46 @@ public class PrinterManagerTest extends AppTestCase {
 
         assertTrue(PrinterManager.print(LINK));
 
-        long deadline = System.currentTimeMillis() + 10000;
-        while (StarIOPort.sentJobs("TCP:10.0.0.7").isEmpty() && System.currentTimeMillis() < deadline) {
+        assertEquals(Collections.singletonList(STAR_JOB), waitForJobs("TCP:10.0.0.7", 1));
+    }
+
+    @Test
+    public void starPrintsQuickJobsInTurnAndFreesThePortOnAPrinterError() throws Exception {
+        String printer = "TCP:10.0.0.17";
+        StarIOPort.addKnownPrinter(printer, "TSP650II");
+        BusinessPreferences.setPrinterType(BusinessPreferences.STAR);
+        BusinessPreferences.setPrinterName("TSP650II");
+        BusinessPreferences.setPrinterIP(printer);
+        PrinterManager.initializeInstance(context);
+
+        assertTrue(PrinterManager.print(LINK));
+        assertTrue(PrinterManager.print(LINK));
+        assertEquals(Arrays.asList(STAR_JOB, STAR_JOB), waitForJobs(printer, 2));
+
+        StarIOPort.printerStatus(printer).coverOpen = true;
+        assertTrue(PrinterManager.print(LINK));
+        waitForJobs(printer, 3);
+        StarIOPort port = null;
+        for (int i = 0; i < 100 && port == null; i++) {
+            try {
+                port = StarIOPort.getPort(printer, "", 10000, context);
+            } catch (StarIOPortException e) {
+                Thread.sleep(20);
+            }
+        }
+        assertNotNull(port);
+    }
+
+    /** The jobs the Star printer has received, once there are as many as expected or 10 s passed. */
+    private static List<String> waitForJobs(String printer, int count) throws InterruptedException {
+        for (int i = 0; i < 500 && StarIOPort.sentJobs(printer).size() < count; i++) {
             Thread.sleep(20);
         }
-        List<byte[]> jobs = StarIOPort.sentJobs("TCP:10.0.0.7");
-        assertEquals(1, jobs.size());
-        assertEquals("emulation StarLine\nbegin\nbitmap 320x64 at 100\nbitmap 250x250 at 155\n"
-                + "bitmap 320x40 at 100\nunitFeed 86\ncut PartialCutWithFeed\nend\n",
-                new String(jobs.get(0), StandardCharsets.US_ASCII));
+        Thread.sleep(100);
+        List<String> jobs = new ArrayList<>();
+        for (byte[] job : StarIOPort.sentJobs(printer)) {
+            jobs.add(new String(job, StandardCharsets.US_ASCII));
+        }
+        return jobs;
     }
 }
