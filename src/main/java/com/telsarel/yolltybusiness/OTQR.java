@@ -134,6 +134,9 @@ public class OTQR extends AppCompatActivity
 
     private PowerManager.WakeLock _wakeLock;
 
+    // One beep generator for the screen's life, released in onDestroy.
+    private ToneGenerator toneG;
+
     int screenSize;
 
 
@@ -315,6 +318,7 @@ public class OTQR extends AppCompatActivity
         if (currentUser == null) {
             startActivity(new Intent(OTQR.this, LoginActivity.class));
             finish();
+            return;
         }
 
 
@@ -936,7 +940,9 @@ public class OTQR extends AppCompatActivity
 
 
             if (authPreferences.getSound() == 1) {
-                ToneGenerator toneG = new ToneGenerator(AudioManager.STREAM_MUSIC, 50);
+                if (toneG == null) {
+                    toneG = new ToneGenerator(AudioManager.STREAM_MUSIC, 50);
+                }
                 toneG.startTone(21, 100);
             }
 
@@ -988,6 +994,9 @@ public class OTQR extends AppCompatActivity
         EventBus.getDefault().unregister(this);
 
         _wakeLock.release();
+        if (toneG != null) {
+            toneG.release();
+        }
     }
 
 

@@ -121,11 +121,12 @@ public class QRCodeScanner extends AppCompatActivity {
         remoteView.setOnResultCallback(new OnResultCallback() {
             @Override
             public void onResult(HmsScan[] result) {
-                // Scanning is paused first so no further codes are delivered while a claim is
-                // being processed.
-                remoteView.pauseContinuouslyScan();
-                // Null, empty or blank scan results are ignored and the views stay as they are.
+                // Null, empty or blank scan results are ignored: the views stay as they are and
+                // scanning goes on.
                 if (result != null && result.length > 0 && result[0] != null && !TextUtils.isEmpty(result[0].getOriginalValue())) {
+                    // Scanning is paused first so no further codes are delivered while a claim is
+                    // being processed.
+                    remoteView.pauseContinuouslyScan();
 
                     scanView.setVisibility(View.GONE);
                     // loadingView and outcomeView are assigned later in onCreate. This works

@@ -25,6 +25,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import de.greenrobot.event.EventBus;
 
 public class OTQRTest extends AppTestCase {
@@ -179,6 +183,18 @@ public class OTQRTest extends AppTestCase {
         idleUntil(() -> "7 points".equals(text(otqr, R.id.valueTextView)));
         assertEquals(View.VISIBLE, otqr.findViewById(R.id.constraintLayout).getVisibility());
         assertNull(replaced.get().findViewById(R.id.otqrImageView).getTag());
+    }
+
+    @Test
+    public void withNoOneSignedInOpensOnlySignIn() {
+        ActivityController<OTQR> controller = Robolectric.buildActivity(OTQR.class).create();
+        List<String> opened = new ArrayList<>();
+        for (Intent next; (next = shadowOf(controller.get()).getNextStartedActivity()) != null; ) {
+            opened.add(next.getComponent().getClassName());
+        }
+        assertEquals(Collections.singletonList(LoginActivity.class.getName()), opened);
+        assertTrue(controller.get().isFinishing());
+        controller.destroy();
     }
 
     private void assertLoggedOut(OTQR otqr) throws Exception {
