@@ -23,6 +23,7 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.SocketTimeoutException;
 import java.nio.charset.Charset;
+import java.util.regex.Pattern;
 
 public class TelsarelBusiness extends MultiDexApplication {
     public static FirebaseAnalytics mFirebaseAnalytics;
@@ -354,7 +355,8 @@ public class TelsarelBusiness extends MultiDexApplication {
                                                         byteArrayOutputStream.write(b, start, b.length - start);
                                                         break parse;
                                                     }
-                                                    pointer=pointer+b[pointer-2]+b[pointer-1]*256;
+                                                    // Ends on the last payload byte, which the step after the switch passes
+                                                    pointer=pointer+(b[pointer-2]&0xFF)+(b[pointer-1]&0xFF)*256-1;
                                                     if (pointer >= b.length) {
                                                         toSkip=pointer-b.length;
                                                         byteArrayOutputStream.reset();
@@ -387,9 +389,9 @@ public class TelsarelBusiness extends MultiDexApplication {
                                             }
 
                                             if (b[pointer-2]==0x0||b[pointer-2]==0x1) {
-                                                bytesToWriteLater=4+(b[pointer-1]+b[pointer]*256);
+                                                bytesToWriteLater=4+((b[pointer-1]&0xFF)+(b[pointer]&0xFF)*256);
                                             } else if (b[pointer-2]==0x20||b[pointer-2]==0x21) {
-                                                bytesToWriteLater=4+((b[pointer-1]+b[pointer]*256)*3);
+                                                bytesToWriteLater=4+(((b[pointer-1]&0xFF)+(b[pointer]&0xFF)*256)*3);
                                             }
                                             pointer=start+bytesToWriteLater;
                                             if (pointer >= b.length) {
@@ -430,7 +432,7 @@ public class TelsarelBusiness extends MultiDexApplication {
 
                         }
                         // The amount is the first number after the POS tag
-                        String[] msgs = message.split(BusinessPreferences.getPosTag());
+                        String[] msgs = message.split(Pattern.quote(BusinessPreferences.getPosTag()));
                         if (msgs.length > 1) {
 
                             int start_index = 0;

@@ -95,6 +95,19 @@ public class TelsarelBusinessTest extends AppTestCase {
     }
 
     @Test
+    public void posServerSkipsAWideBitImage() throws Exception {
+        saveDevice("Points_QR");
+        BusinessPreferences.setPosTag("TOTAL");
+        restartApp();
+        EventBus.getDefault().register(this);
+
+        // ESC * 33, 200 columns of 3 bytes, then the receipt text
+        sendJob(false, "\u001b*\u0021\u00c8\u0000" + "\u0000".repeat(600) + "TOTAL 4,20\n");
+
+        assertEquals(Integer.valueOf(5), nextPoints());
+    }
+
+    @Test
     public void posSetupEventStartsTheServer() throws Exception {
         saveDevice("Points_QR");
         BusinessPreferences.setPosTag("TOTAL");
@@ -148,11 +161,11 @@ public class TelsarelBusinessTest extends AppTestCase {
             }
             ByteArrayOutputStream first = new ByteArrayOutputStream();
             first.write(new byte[]{0x1b, 0x40});
-            first.write(pieces[0].getBytes(StandardCharsets.US_ASCII));
+            first.write(pieces[0].getBytes(StandardCharsets.ISO_8859_1));
             out.write(first.toByteArray());
             for (int i = 1; i < pieces.length; i++) {
                 Thread.sleep(300);
-                out.write(pieces[i].getBytes(StandardCharsets.US_ASCII));
+                out.write(pieces[i].getBytes(StandardCharsets.ISO_8859_1));
             }
             out.write(new byte[]{0x1d, 0x56, 0x01});
             pos.shutdownOutput();
