@@ -943,7 +943,7 @@ public class OTQR extends AppCompatActivity
                 if (toneG == null) {
                     toneG = new ToneGenerator(AudioManager.STREAM_MUSIC, 50);
                 }
-                toneG.startTone(21, 100);
+                toneG.startTone(ToneGenerator.TONE_SUP_ERROR, 100);
             }
 
 

@@ -174,7 +174,7 @@ public class EpsonPrinter {
                 //Note: If printer is processing such as printing and so on, the disconnect API returns ERR_PROCESSING.
                 if (e instanceof Epos2Exception && ((Epos2Exception) e).getErrorStatus() == 6) {
                     try {
-                        Thread.sleep(500);
+                        Thread.sleep(DISCONNECT_INTERVAL);
                     } catch (Exception ex) {
                         FirebaseCrashlytics.getInstance().recordException(e);
                     }

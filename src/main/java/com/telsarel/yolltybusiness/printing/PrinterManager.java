@@ -20,15 +20,14 @@ public class PrinterManager {
             instance = new PrinterManager();
             instance.printerType = BusinessPreferences.getPrinterType();
             instance.busy = false;
-            // 1 = Epson, 2 = Star, 3 = ESC/POS
             switch (instance.printerType){
-                case 1:
+                case BusinessPreferences.EPSON:
                     instance.epsonPrinter = new EpsonPrinter(context);
                     break;
-                case 2:
+                case BusinessPreferences.STAR:
                     instance.starPrinter = new StarPrinter(context);
                     break;
-                case 3:
+                case BusinessPreferences.ESCPOS:
                     instance.escPosPrinter = new EscPosPrinter(context);
                     break;
                 // An unknown type builds no printer, and print() then returns false.
@@ -42,13 +41,13 @@ public class PrinterManager {
             instance.printerType = BusinessPreferences.getPrinterType();
             instance.busy = false;
             switch (instance.printerType){
-                case 1:
+                case BusinessPreferences.EPSON:
                     instance.epsonPrinter = new EpsonPrinter(context);
                     break;
-                case 2:
+                case BusinessPreferences.STAR:
                     instance.starPrinter = new StarPrinter(context);
                     break;
-                case 3:
+                case BusinessPreferences.ESCPOS:
                     instance.escPosPrinter = new EscPosPrinter(context);
                     break;
                 default:
@@ -73,15 +72,15 @@ public class PrinterManager {
         setBusy(true);
         boolean printed = false;
         switch (getInstance().printerType){
-            case 1:
+            case BusinessPreferences.EPSON:
                 printed = getInstance().epsonPrinter.print(link);
                 setBusy(false);
                 return printed;
-            case 2:
+            case BusinessPreferences.STAR:
                 getInstance().starPrinter.print(link);
                 setBusy(false);
                 return true;
-            case 3:
+            case BusinessPreferences.ESCPOS:
                 printed = getInstance().escPosPrinter.print(link);
                 setBusy(false);
                 return printed;
