@@ -26,7 +26,7 @@ public class Configure extends AppCompatActivity {
 
         authPreferences = new AuthPreferences(getApplicationContext());
 
-        Switch camera = (Switch) findViewById(R.id.cameraSwitch);
+        Switch camera = findViewById(R.id.cameraSwitch);
         int value = authPreferences.getCamera();
         // Any nonzero stored value shows as on, but the listener only ever writes 0 or 1.
         if (value == 0) {
@@ -47,7 +47,7 @@ public class Configure extends AppCompatActivity {
             }
         });
 
-        Switch barSide = (Switch) findViewById(R.id.barSwitch);
+        Switch barSide = findViewById(R.id.barSwitch);
         value = authPreferences.getBarSide();
         if (value == 0) {
             barSide.setChecked(false);
@@ -65,7 +65,7 @@ public class Configure extends AppCompatActivity {
             }
         });
 
-        Switch bar180degrees = (Switch) findViewById(R.id.bar180degreesSwitch);
+        Switch bar180degrees = findViewById(R.id.bar180degreesSwitch);
         String value2 = authPreferences.getUsersText180Degrees();
         // Stored as the strings "yes" and "no". Any value other than "yes" shows as off.
         if (value2.equals("yes")) {
@@ -98,7 +98,7 @@ public class Configure extends AppCompatActivity {
             findViewById(R.id.textViewYes).setVisibility(View.VISIBLE);
             findViewById(R.id.textViewNo).setVisibility(View.VISIBLE);
         }
-        Switch muteSoundBarSwitch = (Switch) findViewById(R.id.muteSoundBarSwitch);
+        Switch muteSoundBarSwitch = findViewById(R.id.muteSoundBarSwitch);
         int soundBarValue = authPreferences.getSound();
         if (soundBarValue == 0) {
             muteSoundBarSwitch.setChecked(false);

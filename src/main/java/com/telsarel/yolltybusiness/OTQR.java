@@ -45,7 +45,6 @@ import com.appspot.qa3_dot_telsarel_2015.businessApi.model.BusinessDTOWMembershi
 import com.appspot.qa3_dot_telsarel_2015.businessAppApi.BusinessAppApi;
 import com.appspot.qa3_dot_telsarel_2015.businessAppApi.model.AppVersionV2;
 import com.appspot.qa3_dot_telsarel_2015.otqrDeviceApi.OtqrDeviceApi;
-import com.appspot.qa3_dot_telsarel_2015.otqrDeviceApi.model.EndpointBoolean;
 import com.appspot.qa3_dot_telsarel_2015.otqrDeviceApi.model.EndpointInteger;
 import com.google.android.material.navigation.NavigationView;
 import com.google.api.client.extensions.android.http.AndroidHttp;
@@ -257,54 +256,54 @@ public class OTQR extends AppCompatActivity
             checkAppVerison.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
         }
 
-        businessLogoImageView = (ImageView) findViewById(R.id.businessLogoImageView);
-        minusButton = (Button) findViewById(R.id.minusButton);
-        generateButton = (Button) findViewById(R.id.generateButton);
-        plusButton = (Button) findViewById(R.id.plusButton);
-        claimGift = (Button) findViewById(R.id.claimButton);
-        poweredByImageView = (ImageView) findViewById(R.id.poweredByImageView);
+        businessLogoImageView = findViewById(R.id.businessLogoImageView);
+        minusButton = findViewById(R.id.minusButton);
+        generateButton = findViewById(R.id.generateButton);
+        plusButton = findViewById(R.id.plusButton);
+        claimGift = findViewById(R.id.claimButton);
+        poweredByImageView = findViewById(R.id.poweredByImageView);
 
-        buttonGen = (Button) findViewById(R.id.Button_gen);
-        valueAmount = (TextView) findViewById(R.id.valueAmount);
-        valueTextView = (TextView) findViewById(R.id.valueTextView);
-        otqrImageView = (ImageView) findViewById(R.id.otqrImageView);
-        valueSubtitleTextView = (TextView) findViewById(R.id.valueSubtitleTextView);
+        buttonGen = findViewById(R.id.Button_gen);
+        valueAmount = findViewById(R.id.valueAmount);
+        valueTextView = findViewById(R.id.valueTextView);
+        otqrImageView = findViewById(R.id.otqrImageView);
+        valueSubtitleTextView = findViewById(R.id.valueSubtitleTextView);
 
         drawer = findViewById(R.id.drawer_layout);
 
         navigationView = findViewById(R.id.nav_view);
 
-        settingsImageView = (ImageView) findViewById(R.id.settingsImageView);
+        settingsImageView = findViewById(R.id.settingsImageView);
 
-        animationView = (LottieAnimationView) findViewById(R.id.animationView);
+        animationView = findViewById(R.id.animationView);
 
-        otqrImageViewBackground = (ImageView) findViewById(R.id.otqrImageViewBackground);
-        placeholderTextView = (TextView) findViewById(R.id.placeholderTextView);
+        otqrImageViewBackground = findViewById(R.id.otqrImageViewBackground);
+        placeholderTextView = findViewById(R.id.placeholderTextView);
 
-        animationDrawable = (Drawable)getResources().getDrawable(R.drawable.white_square_rounded);
+        animationDrawable = getResources().getDrawable(R.drawable.white_square_rounded);
 
-        qrImageDrawable = (Drawable) getResources().getDrawable(R.drawable.white_square_rounded);
+        qrImageDrawable = getResources().getDrawable(R.drawable.white_square_rounded);
 
-        mainLinearLayout = (LinearLayout) findViewById(R.id.mainLinearLayout);
+        mainLinearLayout = findViewById(R.id.mainLinearLayout);
 
-        clickToPrint = (TextView) findViewById(R.id.print);
+        clickToPrint = findViewById(R.id.print);
 
-        scanCollectTextview = (TextView) findViewById(R.id.scan_collect);
+        scanCollectTextview = findViewById(R.id.scan_collect);
 
-        button0 =(TextView) findViewById(R.id.Button_0);
-        button1 =(TextView) findViewById(R.id.Button_1);
-        button2 =(TextView) findViewById(R.id.Button_2);
-        button3 =(TextView) findViewById(R.id.Button_3);
-        button4 =(TextView) findViewById(R.id.Button_4);
-        button5 =(TextView) findViewById(R.id.Button_5);
-        button6 =(TextView) findViewById(R.id.Button_6);
-        button7 =(TextView) findViewById(R.id.Button_7);
-        button8 =(TextView) findViewById(R.id.Button_8);
-        button9 =(TextView) findViewById(R.id.Button_9);
-        buttonCancel =(TextView) findViewById(R.id.cancel_button);
-        buttonDot =(TextView) findViewById(R.id.Button_dot);
+        button0 = findViewById(R.id.Button_0);
+        button1 = findViewById(R.id.Button_1);
+        button2 = findViewById(R.id.Button_2);
+        button3 = findViewById(R.id.Button_3);
+        button4 = findViewById(R.id.Button_4);
+        button5 = findViewById(R.id.Button_5);
+        button6 = findViewById(R.id.Button_6);
+        button7 = findViewById(R.id.Button_7);
+        button8 = findViewById(R.id.Button_8);
+        button9 = findViewById(R.id.Button_9);
+        buttonCancel = findViewById(R.id.cancel_button);
+        buttonDot = findViewById(R.id.Button_dot);
 
-        valueLinearLayout =(LinearLayout) findViewById(R.id.valueLinearLayout);
+        valueLinearLayout = findViewById(R.id.valueLinearLayout);
 
 
         buttonCancel.setText(R.string.cancel);
@@ -338,9 +337,9 @@ public class OTQR extends AppCompatActivity
         } else {
             // These are read only on this path, so they are set only once the device is fully
             // registered.
-            deviceID = (authPreferences.getDeviceId());
-            businessID = (authPreferences.getBusinessId());
-            key = (authPreferences.getKey());
+            deviceID = authPreferences.getDeviceId();
+            businessID = authPreferences.getBusinessId();
+            key = authPreferences.getKey();
 
             AuthUtils.getToken(new AuthUtils.RequestFirebaseIdTokenCallback() {
                 @Override
@@ -659,7 +658,7 @@ public class OTQR extends AppCompatActivity
 
         navigationView.setNavigationItemSelectedListener(this);
 
-        roundedShape = (Drawable)getResources().getDrawable(R.drawable.white_elipse_rounded);
+        roundedShape = getResources().getDrawable(R.drawable.white_elipse_rounded);
         roundedShape.setColorFilter(Color.parseColor(authPreferences.getSecondaryColor()), PorterDuff.Mode.SRC_ATOP);
 
 
@@ -1075,7 +1074,7 @@ public class OTQR extends AppCompatActivity
 
 
             try {
-                EndpointBoolean deviceLastIncremental = otqrDeviceApi
+                otqrDeviceApi
                         .updateDeviceLastIncremental((Long) params[1],(String) params[2])
                         .execute();
 
@@ -1093,7 +1092,7 @@ public class OTQR extends AppCompatActivity
     @Override
     public void onBackPressed() {
 
-        DrawerLayout drawer = (DrawerLayout)findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back first closes the drawer, then the open keypad (clearing the amount), and only then
         // leaves the activity.
         if(drawer.isDrawerOpen(GravityCompat.START)){
@@ -1332,7 +1331,7 @@ public class OTQR extends AppCompatActivity
         }
 
 
-        DrawerLayout drawer = (DrawerLayout)findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
 
         drawer.closeDrawer(GravityCompat.START);
         return true;
@@ -1407,7 +1406,7 @@ public class OTQR extends AppCompatActivity
 
 
             try {
-                EndpointBoolean deviceLogout = otqrDeviceApi
+                otqrDeviceApi
                         .logoutOTQRDevice((Long) params[1])
                         .execute();
 

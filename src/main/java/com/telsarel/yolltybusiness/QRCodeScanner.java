@@ -85,7 +85,8 @@ public class QRCodeScanner extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         setContentView(R.layout.activity_qrcode_scanner_new);
-        deviceID = (authPreferences = new AuthPreferences(getApplicationContext())).getDeviceId();
+        authPreferences = new AuthPreferences(getApplicationContext());
+        deviceID = authPreferences.getDeviceId();
         businessID = authPreferences.getBusinessId();
         giftDescription = findViewById(R.id.giftDescription);
         scanView = findViewById(R.id.scanView);
