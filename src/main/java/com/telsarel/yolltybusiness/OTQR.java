@@ -331,8 +331,8 @@ public class OTQR extends AppCompatActivity
             startActivity(addDeviceIntent);
             finish();
         } else if (authPreferences.getAppVersion() < 2) {
-            Intent addDeviceIntent = new Intent(OTQR.this, DeviceUpdate.class);
-            startActivity(addDeviceIntent);
+            Intent updateDeviceIntent = new Intent(OTQR.this, DeviceUpdate.class);
+            startActivity(updateDeviceIntent);
             finish();
         } else {
             // These are read only on this path, so they are set only once the device is fully
@@ -609,8 +609,8 @@ public class OTQR extends AppCompatActivity
             public void onClick(View view){
                 handler.removeCallbacksAndMessages(null);
 
-                Intent otqrIntent = new Intent(OTQR.this, QRCodeScanner.class);
-                startActivity(otqrIntent);
+                Intent scannerIntent = new Intent(OTQR.this, QRCodeScanner.class);
+                startActivity(scannerIntent);
             }
         });
 

@@ -96,18 +96,18 @@ public class QRCodeScanner extends AppCompatActivity {
         mScreenWidth = getResources().getDisplayMetrics().widthPixels;
         mScreenHeight = getResources().getDisplayMetrics().heightPixels;
 
-        Rect mScanBounds = new Rect();
+        Rect scanBounds = new Rect();
         // Centres a square frame on the screen. For example, density 2.0 gives 480 px, and on a
         // 1080 x 1920 screen the bounds are left 300, right 780, top 720 and bottom 1200. Integer
         // halving drops a pixel when the frame size is odd.
-        int mSCAN_FRAME_SIZE = (int) (SCAN_FRAME_SIZE * density);
-        mScanBounds.left = mScreenWidth / 2 - mSCAN_FRAME_SIZE / 2;
-        mScanBounds.right = mScreenWidth / 2 + mSCAN_FRAME_SIZE / 2;
-        mScanBounds.top = mScreenHeight / 2 - mSCAN_FRAME_SIZE / 2;
-        mScanBounds.bottom = mScreenHeight / 2 + mSCAN_FRAME_SIZE / 2;
+        int scanFrameSize = (int) (SCAN_FRAME_SIZE * density);
+        scanBounds.left = mScreenWidth / 2 - scanFrameSize / 2;
+        scanBounds.right = mScreenWidth / 2 + scanFrameSize / 2;
+        scanBounds.top = mScreenHeight / 2 - scanFrameSize / 2;
+        scanBounds.bottom = mScreenHeight / 2 + scanFrameSize / 2;
 
         //init RemoteView instance and set callback for processing the scanning result
-        remoteView = new RemoteView.Builder().setContext(this).setBoundingBox(mScanBounds).setFormat(HmsScan.QRCODE_SCAN_TYPE).build();
+        remoteView = new RemoteView.Builder().setContext(this).setBoundingBox(scanBounds).setFormat(HmsScan.QRCODE_SCAN_TYPE).build();
         flushBtn = findViewById(R.id.flush_btn);
         // The flashlight button is made visible only here, once the kit reports the light can be
         // used. Nothing in this class hides it again.
@@ -137,10 +137,10 @@ public class QRCodeScanner extends AppCompatActivity {
                     AuthUtils.getToken(new AuthUtils.RequestFirebaseIdTokenCallback() {
                         @Override
                         public void onSuccess(String idToken) {
-                            QRCodeScanner.ClaimReward otqr = new ClaimReward(QRCodeScanner.this);
+                            QRCodeScanner.ClaimReward claimReward = new ClaimReward(QRCodeScanner.this);
                             // Argument order must match the casts in ClaimReward: token, business
                             // id, device id, scanned text.
-                            otqr.execute(idToken, businessID, deviceID, result[0].showResult);
+                            claimReward.execute(idToken, businessID, deviceID, result[0].showResult);
                         }
 
                         @Override
@@ -179,8 +179,8 @@ public class QRCodeScanner extends AppCompatActivity {
         outcomeView = findViewById(R.id.outcomeView);
         titleClaimed = findViewById(R.id.titleClaimed);
         claimedImageView = findViewById(R.id.claimedImageView);
-        View buttonIsButton = findViewById(R.id.buttonDone);
-        buttonIsButton.setOnClickListener(new View.OnClickListener() {
+        View doneButton = findViewById(R.id.buttonDone);
+        doneButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -407,10 +407,10 @@ public class QRCodeScanner extends AppCompatActivity {
      * request does not keep a finished screen alive.
      */
     private static class ClaimReward extends AsyncTask<Object, Void, MembershipRewardDTO> {
-        private final WeakReference<QRCodeScanner> otqrWeakReference;
+        private final WeakReference<QRCodeScanner> activityWR;
 
         public ClaimReward(QRCodeScanner context) {
-            otqrWeakReference = new WeakReference<>(context);
+            activityWR = new WeakReference<>(context);
         }
 
         /**
@@ -446,50 +446,50 @@ public class QRCodeScanner extends AppCompatActivity {
         @Override
         protected void onPostExecute(MembershipRewardDTO myMembershipRewardDTO) {
             // A null activity means the screen is gone, and the result is dropped.
-            QRCodeScanner otqr = otqrWeakReference.get();
-            if (otqr != null) {
+            QRCodeScanner activity = activityWR.get();
+            if (activity != null) {
                 // Server codes: a positive id is a successful claim, -1 means the voucher belongs
                 // to another business, -2 that it is corrupted, and -3 that it was already
                 // claimed. Null, 0 and any other value show the technical problem message.
                 if (myMembershipRewardDTO != null && myMembershipRewardDTO.getId() > 0) {
                     // On success the title and image keep their layout defaults, and only the
                     // reward description is filled in.
-                    otqr.giftDescription.setText(myMembershipRewardDTO.getDescription());
-                    otqr.scanView.setVisibility(View.GONE);
-                    otqr.loadingView.setVisibility(View.GONE);
-                    otqr.outcomeView.setVisibility(View.VISIBLE);
+                    activity.giftDescription.setText(myMembershipRewardDTO.getDescription());
+                    activity.scanView.setVisibility(View.GONE);
+                    activity.loadingView.setVisibility(View.GONE);
+                    activity.outcomeView.setVisibility(View.VISIBLE);
                 } else if (myMembershipRewardDTO != null && myMembershipRewardDTO.getId() == -1) {
-                    otqr.titleClaimed.setText(otqr.getResources().getString(R.string.wrong_business));
-                    otqr.titleClaimed.setTextColor(otqr.getResources().getColor(R.color.pinkred));
-                    otqr.claimedImageView.setImageResource(R.drawable.issuex);
-                    otqr.giftDescription.setText(otqr.getResources().getString(R.string.different_business));
-                    otqr.scanView.setVisibility(View.GONE);
-                    otqr.loadingView.setVisibility(View.GONE);
-                    otqr.outcomeView.setVisibility(View.VISIBLE);
+                    activity.titleClaimed.setText(activity.getResources().getString(R.string.wrong_business));
+                    activity.titleClaimed.setTextColor(activity.getResources().getColor(R.color.pinkred));
+                    activity.claimedImageView.setImageResource(R.drawable.issuex);
+                    activity.giftDescription.setText(activity.getResources().getString(R.string.different_business));
+                    activity.scanView.setVisibility(View.GONE);
+                    activity.loadingView.setVisibility(View.GONE);
+                    activity.outcomeView.setVisibility(View.VISIBLE);
                 } else if (myMembershipRewardDTO != null && myMembershipRewardDTO.getId() == -2) {
-                    otqr.titleClaimed.setText(otqr.getResources().getString(R.string.invalid_voucher));
-                    otqr.titleClaimed.setTextColor(otqr.getResources().getColor(R.color.pinkred));
-                    otqr.claimedImageView.setImageResource(R.drawable.issuex);
-                    otqr.giftDescription.setText(otqr.getResources().getString(R.string.corrupted_voucher));
-                    otqr.scanView.setVisibility(View.GONE);
-                    otqr.loadingView.setVisibility(View.GONE);
-                    otqr.outcomeView.setVisibility(View.VISIBLE);
+                    activity.titleClaimed.setText(activity.getResources().getString(R.string.invalid_voucher));
+                    activity.titleClaimed.setTextColor(activity.getResources().getColor(R.color.pinkred));
+                    activity.claimedImageView.setImageResource(R.drawable.issuex);
+                    activity.giftDescription.setText(activity.getResources().getString(R.string.corrupted_voucher));
+                    activity.scanView.setVisibility(View.GONE);
+                    activity.loadingView.setVisibility(View.GONE);
+                    activity.outcomeView.setVisibility(View.VISIBLE);
                 } else if (myMembershipRewardDTO != null && myMembershipRewardDTO.getId() == -3) {
-                    otqr.titleClaimed.setText(otqr.getResources().getString(R.string.invalid_voucher));
-                    otqr.titleClaimed.setTextColor(otqr.getResources().getColor(R.color.pinkred));
-                    otqr.claimedImageView.setImageResource(R.drawable.issuex);
-                    otqr.giftDescription.setText(otqr.getResources().getString(R.string.already_claimed_voucher));
-                    otqr.scanView.setVisibility(View.GONE);
-                    otqr.loadingView.setVisibility(View.GONE);
-                    otqr.outcomeView.setVisibility(View.VISIBLE);
+                    activity.titleClaimed.setText(activity.getResources().getString(R.string.invalid_voucher));
+                    activity.titleClaimed.setTextColor(activity.getResources().getColor(R.color.pinkred));
+                    activity.claimedImageView.setImageResource(R.drawable.issuex);
+                    activity.giftDescription.setText(activity.getResources().getString(R.string.already_claimed_voucher));
+                    activity.scanView.setVisibility(View.GONE);
+                    activity.loadingView.setVisibility(View.GONE);
+                    activity.outcomeView.setVisibility(View.VISIBLE);
                 } else {
-                    otqr.titleClaimed.setText(otqr.getResources().getString(R.string.techninal_problem));
-                    otqr.titleClaimed.setTextColor(otqr.getResources().getColor(R.color.pinkred));
-                    otqr.claimedImageView.setImageResource(R.drawable.issuex);
-                    otqr.giftDescription.setText(otqr.getResources().getString(R.string.techninal_problem_message));
-                    otqr.scanView.setVisibility(View.GONE);
-                    otqr.loadingView.setVisibility(View.GONE);
-                    otqr.outcomeView.setVisibility(View.VISIBLE);
+                    activity.titleClaimed.setText(activity.getResources().getString(R.string.techninal_problem));
+                    activity.titleClaimed.setTextColor(activity.getResources().getColor(R.color.pinkred));
+                    activity.claimedImageView.setImageResource(R.drawable.issuex);
+                    activity.giftDescription.setText(activity.getResources().getString(R.string.techninal_problem_message));
+                    activity.scanView.setVisibility(View.GONE);
+                    activity.loadingView.setVisibility(View.GONE);
+                    activity.outcomeView.setVisibility(View.VISIBLE);
                 }
             }
 

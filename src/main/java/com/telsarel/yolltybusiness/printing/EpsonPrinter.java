@@ -14,7 +14,7 @@ import com.telsarel.yolltybusiness.R;
 import net.glxn.qrgen.android.QRCode;
 
 /**
- * Prints a table QR code between two fixed images. mPrinter is static, so each new EpsonPrinter
+ * Prints a QR code between two fixed images. mPrinter is static, so each new EpsonPrinter
  * replaces the Printer used by every instance.
  */
 public class EpsonPrinter {
@@ -89,12 +89,12 @@ public class EpsonPrinter {
      * Builds the whole command buffer before connecting, then sends and disconnects. Every failure
      * path clears the buffer so leftover commands do not go out with the next job.
      */
-    public boolean print(String table) {
+    public boolean print(String link) {
         if(mPrinter == null){
             return false;
         }
         // Zero margin lets the code fill the full 250 by 250 pixels.
-        Bitmap qr = QRCode.from(table).withSize(250, 250).withHint(EncodeHintType.MARGIN, 0).bitmap();
+        Bitmap qr = QRCode.from(link).withSize(250, 250).withHint(EncodeHintType.MARGIN, 0).bitmap();
         try {
 
             mPrinter.addTextAlign(1);

@@ -56,7 +56,7 @@ public class EscPosPrinter {
     /**
      * Returns false at once while a job is running.
      */
-    public boolean print(String table ){
+    public boolean print(String link){
         if(busy){
             System.out.println("Busy");
             return false;
@@ -75,7 +75,7 @@ public class EscPosPrinter {
             return false;
         }
 
-        Bitmap qr = QRCode.from(table).withSize(250, 250).withHint(EncodeHintType.MARGIN, 0).bitmap();
+        Bitmap qr = QRCode.from(link).withSize(250, 250).withHint(EncodeHintType.MARGIN, 0).bitmap();
         try{
             escpos.initializePrinter();
 
