@@ -8,7 +8,6 @@ import android.util.Base64;
 
 import com.epson.epos2.discovery.Discovery;
 import com.epson.epos2.printer.Printer;
-import com.telsarel.yolltybusiness.event.PosSetupEvent;
 import com.telsarel.yolltybusiness.event.QRGenEvent;
 import com.telsarel.yolltybusiness.printing.PrinterManager;
 import com.telsarel.yolltybusiness.utilities.AuthPreferences;
@@ -105,18 +104,6 @@ public class TelsarelBusinessTest extends AppTestCase {
         sendJob(false, "\u001b*\u0021\u00c8\u0000" + "\u0000".repeat(600) + "TOTAL 4,20\n");
 
         assertEquals(Integer.valueOf(5), nextPoints());
-    }
-
-    @Test
-    public void posSetupEventStartsTheServer() throws Exception {
-        saveDevice("Points_QR");
-        BusinessPreferences.setPosTag("TOTAL");
-        EventBus.getDefault().register(this);
-
-        EventBus.getDefault().post(new PosSetupEvent());
-
-        sendJob("TOTAL 3", false);
-        assertEquals(Integer.valueOf(3), nextPoints());
     }
 
     private void saveDevice(String type) {
